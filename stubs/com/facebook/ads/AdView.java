@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, which no registry here serves: an empty view as
-// high as its AdSize. loadAd reaches no network and shows no ad.
+// high as its AdSize. loadAd reaches no network and shows no ad; destroy has nothing to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -14,5 +14,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

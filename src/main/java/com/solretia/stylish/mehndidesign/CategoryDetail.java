@@ -75,11 +75,11 @@ public class CategoryDetail extends AppCompatActivity {
             itemsClassArrayList.add(new itemsClass(R.drawable.b1));
             itemsClassArrayList.add(new itemsClass(R.drawable.b2));
             itemsClassArrayList.add(new itemsClass(R.drawable.b3));
-            itemsClassArrayList.add(new itemsClass(R.drawable.f4));
+            itemsClassArrayList.add(new itemsClass(R.drawable.b4));
             itemsClassArrayList.add(new itemsClass(R.drawable.b5));
-            itemsClassArrayList.add(new itemsClass(R.drawable.f6));
+            itemsClassArrayList.add(new itemsClass(R.drawable.b6));
             itemsClassArrayList.add(new itemsClass(R.drawable.b7));
-            itemsClassArrayList.add(new itemsClass(R.drawable.f8));
+            itemsClassArrayList.add(new itemsClass(R.drawable.b8));
             itemsClassArrayList.add(new itemsClass(R.drawable.b9));
             itemsClassArrayList.add(new itemsClass(R.drawable.b10));
             itemsClassArrayList.add(new itemsClass(R.drawable.b11));
@@ -343,5 +343,13 @@ public class CategoryDetail extends AppCompatActivity {
             ItemsRecyclerAdapter itemsRecyclerAdapter = new ItemsRecyclerAdapter(this, itemsClassArrayList);
             recyclerView.setAdapter(itemsRecyclerAdapter);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its context, so it is destroyed with the screen, also
+        // when a configuration change recreates it.
+        fbAdview.destroy();
+        super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.solretia.stylish.mehndidesign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,10 +13,18 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +47,7 @@ public class CategoryDetailTest {
     /** Each category's branch fills a two-column grid with its designs, in order, and the banner. */
     @Test
     public void eachCategoryShowsItsDesignsInOrderBesideTheBanner() {
-        List<String> bridal = names("b", 45);
-        for (int i : new int[] {4, 6, 8}) {
-            bridal.set(i - 1, "f" + i);
-        }
-        assertCategory("Bridal Designs", bridal, false);
+        assertCategory("Bridal Designs", names("b", 45), false);
         assertCategory("Foot Designs", names("f", 48), true);
         assertCategory("Hand Designs", names("h", 66), true);
         assertCategory("Party Designs", names("p", 75), true);
@@ -76,5 +81,26 @@ public class CategoryDetailTest {
         CategoryDetail activity = start("Neck Designs");
         assertNull(((RecyclerView) activity.findViewById(R.id.catRecycler)).getAdapter());
         assertBanner(activity);
+    }
+
+    @Implements(AdView.class)
+    public static class ShadowAdView extends ShadowView {
+        boolean destroyed;
+
+        @Implementation
+        protected void destroy() {
+            destroyed = true;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowAdView.class, instrumentedPackages = "com.facebook.ads")
+    public void leavingTheScreenDestroysTheBanner() {
+        Intent intent = new Intent().putExtra("catName", "Foot Designs");
+        ActivityController<CategoryDetail> controller =
+                Robolectric.buildActivity(CategoryDetail.class, intent).setup();
+        AdView banner = controller.get().fbAdview;
+        controller.destroy();
+        assertTrue(((ShadowAdView) Shadow.extract(banner)).destroyed);
     }
 }
